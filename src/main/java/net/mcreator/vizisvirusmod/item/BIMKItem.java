@@ -1,0 +1,21 @@
+package net.mcreator.vizisvirusmod.item;
+
+import net.mcreator.vizisvirusmod.init.VizisVirusModModTabs;
+import net.mcreator.vizisvirusmod.procedures.BIMKUSEProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class BIMKItem extends Item {
+	public BIMKItem() {
+		super(new Item.Properties().m_41491_(VizisVirusModModTabs.TAB_VIRUSMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BIMKUSEProcedure.execute(entity);
+		return ar;
+	}
+}

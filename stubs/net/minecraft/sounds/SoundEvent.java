@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
+}
