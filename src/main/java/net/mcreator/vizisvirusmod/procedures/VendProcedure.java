@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.vizisvirusmod.init.VizisVirusModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -37,42 +35,42 @@ public class VendProcedure {
 				// The predicate matches by item type only, so any stack of that item qualifies.
 				// One unit is taken before any roll, so the charge stands even when every roll
 				// below fails.
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Both sounds branch on m_5776_ in the same way. Keep volume and pitch equal between
 			// the two branches of each sound.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
 							SoundSource.BLOCKS, 1, 1.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.dispenser.fail")),
 							SoundSource.BLOCKS, 1, 1.5f, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizis_virus_mod:vendingmachinesound")),
-							SoundSource.BLOCKS, (float) 0.5, (float) 1.1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizis_virus_mod:vendingmachinesound")),
+							SoundSource.BLOCKS, 0.5f, 1.1f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizis_virus_mod:vendingmachinesound")),
-							SoundSource.BLOCKS, (float) 0.5, (float) 1.1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vizis_virus_mod:vendingmachinesound")),
+							SoundSource.BLOCKS, 0.5f, 1.1f, false);
 				}
 			}
 			// Every roll builds a fresh Random and is independent of the others, so one vend can
 			// yield several drops or none. Items spawn only where m_5776_ is false.
 			if (Mth.m_14072_(new Random(), 1, 30) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.BIAK_16.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.BIAK_16.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			if (Mth.m_14072_(new Random(), 1, 30) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.BIZK_96.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.BIZK_96.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
@@ -112,35 +110,35 @@ public class VendProcedure {
 			// Each colour item has its own independent roll; only the upper bound differs.
 			if (Mth.m_14072_(new Random(), 1, 54) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.YELLOW.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.YELLOW.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			if (Mth.m_14072_(new Random(), 1, 85) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.VIOLET.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.VIOLET.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			if (Mth.m_14072_(new Random(), 1, 75) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.BLUE.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.BLUE.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			if (Mth.m_14072_(new Random(), 1, 125) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.GREEN.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.GREEN.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 			if (Mth.m_14072_(new Random(), 1, 150) == 1) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) VizisVirusModModItems.BLACK.get()));
+					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(VizisVirusModModItems.BLACK.get()));
 					_entityToSpawn.m_32010_(10);
 					_level.m_7967_(_entityToSpawn);
 				}
