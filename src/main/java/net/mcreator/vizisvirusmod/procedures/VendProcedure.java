@@ -27,15 +27,12 @@ public class VendProcedure {
 			return;
 		// A non-player, or a player without the item, gets nothing: no charge, no sound and no
 		// drops.
-		if (entity instanceof Player _playerHasItem
-				? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42749_))
-				: false) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42749_))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42749_);
 				// The predicate matches by item type only, so any stack of that item qualifies.
 				// One unit is taken before any roll, so the charge stands even when every roll
 				// below fails.
-				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42749_, 1, _player.f_36095_.m_39730_());
 			}
 			// Both sounds branch on m_5776_ in the same way. Keep volume and pitch equal between
 			// the two branches of each sound.
